@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         // Skipping this call makes Android throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Orientation is left unspecified on every API level.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             // Runs after super.onCreate, so it overrides earlier orientation requests.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
